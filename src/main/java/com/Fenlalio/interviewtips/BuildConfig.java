@@ -1,0 +1,5 @@
+package com.Fenlalio.interviewtips;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,59 @@
+package com.Fenlalio.interviewtips;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class QuestionsActivity extends Activity{
+	/**
+	 * Same labels and order as InterviewQuestionsActivity, whose clicked position sets templete
+	 * for both arrays.
+	 */
+	static String[] android = {"andrioid","automobile","call center questions","hr interview questions","mobile ","packages","personal interview","programming"};
+	int[] textString = {R.string.androidQuestions,
+			R.string.automobile,
+			R.string.callcenter,
+			R.string.hr_string,
+			R.string.mobile,
+			R.string.packages,
+			R.string.personal,
+			R.string.programming
+			};
+	/**
+	 * Set by InterviewQuestionsActivity before launch and 0 if it was never set. It must be 0 to
+	 * 7.
+	 */
+	static int templete=0;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.panel);
+		Button back=(Button)findViewById(R.id.butback);
+		TextView tv=(TextView)findViewById(R.id.text);
+		tv.setText(R.string.interviewtipstext);
+		TextView tv1 = (TextView)findViewById(R.id.texthead);
+		// This replaces the tips text set just above, so only the question text is shown.
+		tv.setText(textString[templete]);
+		tv1.setText(android[templete]);
+		back.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+	}
+	
+	/**
+	 * The question list finished itself, so it is started again here.
+	 */
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		Intent in=new Intent(this,InterviewQuestionsActivity.class);
+		startActivity(in);
+		finish();
+	}
+
+}
