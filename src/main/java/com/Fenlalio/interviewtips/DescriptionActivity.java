@@ -22,13 +22,14 @@ public class DescriptionActivity extends Activity{
 			 R.string.informal
 	 };
 	/**
-	 * FormatsActivity sets this before starting the screen; onCreate reads it rather than the "id"
-	 * extra. It must be 0 to 5.
+	 * FormatsActivity sets this before starting the screen; onCreate takes it again from the "id"
+	 * extra, which outlives the process. It must be 0 to 5.
 	 */
 	static int templete=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		templete=getIntent().getIntExtra("id", templete);
 		setContentView(R.layout.panel);
 		Button back=(Button)findViewById(R.id.butback);
 		TextView tv=(TextView)findViewById(R.id.text);

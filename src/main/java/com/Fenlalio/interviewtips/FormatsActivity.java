@@ -50,7 +50,7 @@ public class FormatsActivity extends Activity {
 				Intent intent = new Intent(getApplicationContext(),
 						DescriptionActivity.class);
 				intent.putExtra("id", position);
-				// DescriptionActivity reads this static field, not the "id" extra, so it must be
+				// DescriptionActivity reads the "id" extra into this static field, which is also
 				// set before startActivity.
 				DescriptionActivity.templete=position;
 				startActivity(intent);

@@ -30,6 +30,7 @@ public class QuestionsActivity extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		templete=getIntent().getIntExtra("id", templete);
 		setContentView(R.layout.panel);
 		Button back=(Button)findViewById(R.id.butback);
 		TextView tv=(TextView)findViewById(R.id.text);

@@ -34,6 +34,7 @@ public class TemplateActivity extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		templete=getIntent().getIntExtra("id", templete);
 		setContentView(R.layout.template);
 		et =  (EditText) findViewById(R.id.text);
 		tv =  (TextView) findViewById(R.id.texthead);
@@ -58,6 +59,7 @@ public class TemplateActivity extends Activity{
 					fOut.close();
 				} catch (Exception e) {
 					Toast.makeText(TemplateActivity.this,e.getMessage(), Toast.LENGTH_SHORT).show();
+					return;
 				}
 				Intent email = new Intent(Intent.ACTION_SEND);
 				email.setType("plain/text");

@@ -28,8 +28,8 @@ public class TemplateExperienced extends Activity {
 	OutputStreamWriter osw;
 	FileWriter f;
 	/**
-	 * Shared by every instance and never set here; it must hold 0 to 7 before this activity
-	 * starts, since it indexes both textString and FresherActivity.android_versions.
+	 * Shared by every instance and set from the "id" extra in onCreate; it must hold 0 to 7,
+	 * since it indexes both textString and FresherActivity.android_versions.
 	 */
 	static int templete;
 	public FileOutputStream fOut;
@@ -38,6 +38,7 @@ public class TemplateExperienced extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		templete = getIntent().getIntExtra("id", templete);
 		setContentView(R.layout.template);
 		et = (EditText) findViewById(R.id.text);
 		tv = (TextView) findViewById(R.id.texthead);
@@ -68,6 +69,7 @@ public class TemplateExperienced extends Activity {
 				} catch (Exception e) {
 					Toast.makeText(TemplateExperienced.this, e.getMessage(),
 							Toast.LENGTH_SHORT).show();
+					return;
 
 				}
 				Intent email = new Intent(Intent.ACTION_SEND);

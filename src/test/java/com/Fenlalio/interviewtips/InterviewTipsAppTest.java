@@ -1,6 +1,7 @@
 package com.Fenlalio.interviewtips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,17 +87,22 @@ public class InterviewTipsAppTest {
 	}
 
 	@Test
-	public void shareThatCannotWriteShowsTheErrorAndStillSends() {
-		File blocked = new File("/sdcard/ExResume.doc");
+	public void shareThatCannotWriteShowsTheErrorAndSendsNothing() {
+		assertShareBlocked(pick(Robolectric.setupActivity(FresherActivity.class), 0, TemplateActivity.class),
+				"/sdcard/FresherResume.doc");
+		assertShareBlocked(pick(Robolectric.setupActivity(ExperiencedActivity.class), 0,
+				TemplateExperienced.class), "/sdcard/ExResume.doc");
+	}
+
+	/** Puts a folder where the file goes, so Share can't write it. */
+	private static void assertShareBlocked(Activity template, String path) {
+		File blocked = new File(path);
 		blocked.delete();
 		assertTrue(blocked.mkdir());
 		try {
-			ExperiencedActivity experienced = Robolectric.setupActivity(ExperiencedActivity.class);
-			TemplateExperienced template = pick(experienced, 0, TemplateExperienced.class);
 			template.findViewById(R.id.butshare).performClick();
 			assertTrue(ShadowToast.getTextOfLatestToast().contains("Is a directory"));
-			Intent email = shadowOf(template).getNextStartedActivity();
-			assertEquals(Intent.ACTION_SEND, email.getAction());
+			assertNull(shadowOf(template).getNextStartedActivity());
 		} finally {
 			blocked.delete();
 		}
