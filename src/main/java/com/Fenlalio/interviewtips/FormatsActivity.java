@@ -75,7 +75,7 @@ public class FormatsActivity extends Activity {
 
 		@Override
 		public Object getItem(int i) {
-			return  (Object) i;
+			return i;
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class InterviewQuestionsActivity extends Activity{
 
 		@Override
 		public Object getItem(int i) {
-			return  (Object) i;
+			return i;
 		}
 
 		@Override
