@@ -12,7 +12,7 @@ public class DescriptionActivity extends Activity{
 	 * Six titles in the same order as textString below and as the list in FormatsActivity, because
 	 * one index selects from all three.
 	 */
-	static String[] android_versions = {"Panel Interview","One To One","Structured interview","UnStructured interview","Formal interview","inFormal interview"};
+	static String[] titles = {"Panel Interview","One To One","Structured interview","UnStructured interview","Formal interview","inFormal interview"};
 	 int []textString={
 			 R.string.paneltext,
 			 R.string.one_one,
@@ -35,10 +35,10 @@ public class DescriptionActivity extends Activity{
 		TextView tv=(TextView)findViewById(R.id.text);
 		tv.setText(R.string.interviewtipstext);
 		TextView tv1=(TextView)findViewById(R.id.texthead);
-		// The body text comes from textString and the heading from android_versions, both picked
+		// The body text comes from textString and the heading from titles, both picked
 		// by templete, so they stay consistent as long as the two arrays match.
 		tv.setText(textString[templete]);
-		tv1.setText(android_versions[templete]);
+		tv1.setText(titles[templete]);
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				onBackPressed();

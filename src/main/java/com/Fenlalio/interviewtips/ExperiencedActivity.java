@@ -19,12 +19,12 @@ import android.widget.TextView;
 public class ExperiencedActivity extends Activity {
 
 	/**
-	 * Eight entries, in the same order and of the same length as android_images; getView uses one
+	 * Eight entries, in the same order and of the same length as images; getView uses one
 	 * index for both.
 	 */
-	static String[] android_versions = { "Template1", "Template2", "Template3",
+	static String[] titles = { "Template1", "Template2", "Template3",
 			"Template4", "Template5", "Template6", "Template7","Template8" };
-	int[] android_images = new int[] { R.drawable.oneone, R.drawable.twotwo,
+	int[] images = new int[] { R.drawable.oneone, R.drawable.twotwo,
 			R.drawable.threthree, R.drawable.fourfour, R.drawable.fivefive,
 			R.drawable.sixsix,R.drawable.sevenseven,
 			R.drawable.eighteight };
@@ -49,7 +49,7 @@ public class ExperiencedActivity extends Activity {
 		});
 		// The adapter ignores its constructor arguments, so getCount and getView read the outer
 		// class's arrays directly.
-		lv.setAdapter(new adapter(this, android_versions));
+		lv.setAdapter(new adapter(this, titles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
@@ -72,13 +72,13 @@ public class ExperiencedActivity extends Activity {
 		Activity activity;
 
 		public adapter(ExperiencedActivity context,
-				String[] android_versions2) {
+				String[] titles) {
 
 		}
 
 		@Override
 		public int getCount() {
-			return android_versions.length;
+			return titles.length;
 		}
 
 		@Override
@@ -102,8 +102,8 @@ public class ExperiencedActivity extends Activity {
 				v = li.inflate(R.layout.row, viewgroup, false);
 				TextView tv = (TextView) v.findViewById(R.id.txt);
 				ImageView image = (ImageView) v.findViewById(R.id.img);
-				tv.setText(android_versions[i]);
-				image.setImageResource(android_images[i]);
+				tv.setText(titles[i]);
+				image.setImageResource(images[i]);
 			}
 			return v;
 		}

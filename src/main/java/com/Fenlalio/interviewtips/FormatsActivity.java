@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 public class FormatsActivity extends Activity {
 	/**
-	 * Six titles in the same order as android_images and as DescriptionActivity's text array,
+	 * Six titles in the same order as images and as DescriptionActivity's text array,
 	 * because the clicked position indexes all of them.
 	 */
-	static String[] android_versions = {"Panel Interview","One To One","Structured interview","UnStructured interview","Formal interview","inFormal interview"};
-	int[] android_images=new int[] {R.drawable.panel,
+	static String[] titles = {"Panel Interview","One To One","Structured interview","UnStructured interview","Formal interview","inFormal interview"};
+	int[] images=new int[] {R.drawable.panel,
 			R.drawable.onetoone,
 			R.drawable.stru,
 			R.drawable.unstru,
@@ -42,7 +42,7 @@ public class FormatsActivity extends Activity {
 			}
 		});
 		// The adapter's constructor arguments are unused; rows come from the outer arrays.
-		lv.setAdapter(new adapter(this, android_versions));
+		lv.setAdapter(new adapter(this, titles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
@@ -64,13 +64,13 @@ public class FormatsActivity extends Activity {
 	class adapter extends BaseAdapter {
 		Activity activity;
 		public adapter(FormatsActivity formatsActivity,
-				String[] android_versions) {
+				String[] titles) {
 
 		}
 
 		@Override
 		public int getCount() {
-			return android_versions.length;
+			return titles.length;
 		}
 
 		@Override
@@ -94,8 +94,8 @@ public class FormatsActivity extends Activity {
 				v=li.inflate(R.layout.row, viewgroup,false);
 				TextView tv=(TextView)v.findViewById(R.id.txt);
 				ImageView image=(ImageView)v.findViewById(R.id.img);
-				tv.setText(android_versions[i]);
-				image.setImageResource(android_images[i]);
+				tv.setText(titles[i]);
+				image.setImageResource(images[i]);
 			}
 			return v;
 		}

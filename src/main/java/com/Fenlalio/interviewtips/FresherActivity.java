@@ -17,12 +17,12 @@ import android.widget.TextView;
 public class FresherActivity extends Activity {
 
 	/**
-	 * Eight template names, in the same order as android_images. TemplateActivity and
+	 * Eight template names, in the same order as images. TemplateActivity and
 	 * TemplateExperienced show them as headings.
 	 */
-	static String[] android_versions = { "Template1", "Template2", "Template3",
+	static String[] titles = { "Template1", "Template2", "Template3",
 			"Template4", "Template5", "Template6", "Template7","Template8" };
-	int[] android_images = new int[] { R.drawable.oneone, R.drawable.twotwo,
+	int[] images = new int[] { R.drawable.oneone, R.drawable.twotwo,
 			R.drawable.threthree, R.drawable.fourfour, R.drawable.fivefive,
 			R.drawable.sixsix,R.drawable.sevenseven,
 			R.drawable.eighteight };
@@ -61,7 +61,7 @@ public class FresherActivity extends Activity {
 
 		@Override
 		public int getCount() {
-			return android_versions.length;
+			return titles.length;
 		}
 
 		@Override
@@ -80,8 +80,8 @@ public class FresherActivity extends Activity {
 			View v = li.inflate(R.layout.row, viewgroup, false);
 			TextView tv = (TextView) v.findViewById(R.id.txt);
 			ImageView image = (ImageView) v.findViewById(R.id.img);
-			tv.setText(android_versions[i]);
-			image.setImageResource(android_images[i]);
+			tv.setText(titles[i]);
+			image.setImageResource(images[i]);
 			return v;
 		}
 

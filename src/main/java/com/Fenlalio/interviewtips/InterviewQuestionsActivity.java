@@ -18,10 +18,10 @@ public class InterviewQuestionsActivity extends Activity{
 
 	/**
 	 * Eight labels, shown exactly as written, including the trailing space in "mobile ". The order
-	 * must match android_images and QuestionsActivity's textString.
+	 * must match images and QuestionsActivity's textString.
 	 */
-	static String[] android = {"andrioid","automobile","call center questions","hr interview questions","mobile ","packages","personal interview","programming"};
-	int[] android_images=new int[] {R.drawable.ic_launcher,
+	static String[] titles = {"andrioid","automobile","call center questions","hr interview questions","mobile ","packages","personal interview","programming"};
+	int[] images=new int[] {R.drawable.ic_launcher,
 			R.drawable.automobile,
 			R.drawable.callcenter,
 			R.drawable.gr,
@@ -45,8 +45,8 @@ public class InterviewQuestionsActivity extends Activity{
 				onBackPressed();
 			}
 		});
-		// The constructor ignores the array passed in; getCount and getView read android directly.
-		lv.setAdapter(new adapter(this, android));
+		// The constructor ignores the array passed in; getCount and getView read titles directly.
+		lv.setAdapter(new adapter(this, titles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
@@ -67,14 +67,14 @@ public class InterviewQuestionsActivity extends Activity{
 
 	class adapter extends BaseAdapter {
 		Activity activity;
-		public adapter(InterviewQuestionsActivity formatsActivity,
-				String[] android_versions) {
+		public adapter(InterviewQuestionsActivity interviewQuestionsActivity,
+				String[] titles) {
 
 		}
 
 		@Override
 		public int getCount() {
-			return android.length;
+			return titles.length;
 		}
 
 		@Override
@@ -90,16 +90,16 @@ public class InterviewQuestionsActivity extends Activity{
 
 		@Override
 		public View getView(int i, View view, ViewGroup viewgroup) {
-			// A new row is inflated on every call. Row i needs entries in both android and
-			// android_images.
+			// A new row is inflated on every call. Row i needs entries in both titles and
+			// images.
 			View v=null;
 			if(v==null){
 				LayoutInflater li=(LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				v=li.inflate(R.layout.row, viewgroup,false);
 				TextView tv=(TextView)v.findViewById(R.id.txt);
 				ImageView image=(ImageView)v.findViewById(R.id.img);
-				tv.setText(android[i]);
-				image.setImageResource(android_images[i]);
+				tv.setText(titles[i]);
+				image.setImageResource(images[i]);
 			}
 			return v;
 		}

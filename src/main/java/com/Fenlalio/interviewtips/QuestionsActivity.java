@@ -12,7 +12,7 @@ public class QuestionsActivity extends Activity{
 	 * Same labels and order as InterviewQuestionsActivity, whose clicked position sets templete
 	 * for both arrays.
 	 */
-	static String[] android = {"andrioid","automobile","call center questions","hr interview questions","mobile ","packages","personal interview","programming"};
+	static String[] titles = {"andrioid","automobile","call center questions","hr interview questions","mobile ","packages","personal interview","programming"};
 	int[] textString = {R.string.androidQuestions,
 			R.string.automobile,
 			R.string.callcenter,
@@ -38,7 +38,7 @@ public class QuestionsActivity extends Activity{
 		TextView tv1 = (TextView)findViewById(R.id.texthead);
 		// This replaces the tips text set just above, so only the question text is shown.
 		tv.setText(textString[templete]);
-		tv1.setText(android[templete]);
+		tv1.setText(titles[templete]);
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				onBackPressed();

@@ -28,7 +28,7 @@ public class TemplateActivity extends Activity{
 			R.string.freshertext5,R.string.freshertext6,R.string.freshertext7,R.string.freshertext8};
 	/**
 	 * Written by the caller before launch. It indexes both textString and
-	 * FresherActivity.android_versions, so it must be 0 to 7.
+	 * FresherActivity.titles, so it must be 0 to 7.
 	 */
 	static int templete=0;
 	@Override
@@ -80,7 +80,7 @@ public class TemplateActivity extends Activity{
 	    // Text and heading come from templete at creation; a later change to templete does not
 	    // update this screen.
 	    et.setText(textString[templete]);
-	    tv.setText(FresherActivity.android_versions[templete]);
+	    tv.setText(FresherActivity.titles[templete]);
 	}
 	
 	@Override

@@ -29,7 +29,7 @@ public class TemplateExperienced extends Activity {
 	FileWriter f;
 	/**
 	 * Shared by every instance and set from the "id" extra in onCreate; it must hold 0 to 7,
-	 * since it indexes both textString and FresherActivity.android_versions.
+	 * since it indexes both textString and FresherActivity.titles.
 	 */
 	static int templete;
 	public FileOutputStream fOut;
@@ -94,7 +94,7 @@ public class TemplateExperienced extends Activity {
 		});
 		et.setText(textString[templete]);
 
-		tv.setText(FresherActivity.android_versions[templete]);
+		tv.setText(FresherActivity.titles[templete]);
 	}
 
 	@Override
