@@ -25,20 +25,20 @@ public class DescriptionActivity extends Activity{
 	 * FormatsActivity sets this before starting the screen; onCreate takes it again from the "id"
 	 * extra, which outlives the process. It must be 0 to 5.
 	 */
-	static int templete=0;
+	static int position=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		templete=getIntent().getIntExtra("id", templete);
+		position=getIntent().getIntExtra("id", position);
 		setContentView(R.layout.panel);
 		Button back=(Button)findViewById(R.id.butback);
 		TextView tv=(TextView)findViewById(R.id.text);
 		tv.setText(R.string.interviewtipstext);
 		TextView tv1=(TextView)findViewById(R.id.texthead);
 		// The body text comes from textString and the heading from titles, both picked
-		// by templete, so they stay consistent as long as the two arrays match.
-		tv.setText(textString[templete]);
-		tv1.setText(titles[templete]);
+		// by position, so they stay consistent as long as the two arrays match.
+		tv.setText(textString[position]);
+		tv1.setText(titles[position]);
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				onBackPressed();

@@ -59,7 +59,7 @@ public class ExperiencedActivity extends Activity {
 				intent.putExtra("id", position);
 				// The position goes out both as the "id" extra and in this static field, and it is
 				// set before startActivity.
-				TemplateExperienced.templete=position;
+				TemplateExperienced.position=position;
 				startActivity(intent);
 				// This list is finished, so going back from the template returns here only through
 				// an explicit intent.

@@ -52,7 +52,7 @@ public class FormatsActivity extends Activity {
 				intent.putExtra("id", position);
 				// DescriptionActivity reads the "id" extra into this static field, which is also
 				// set before startActivity.
-				DescriptionActivity.templete=position;
+				DescriptionActivity.position=position;
 				startActivity(intent);
 				// The list is closed, so DescriptionActivity's back button recreates it with a new
 				// intent.

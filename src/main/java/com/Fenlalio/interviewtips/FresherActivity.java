@@ -50,7 +50,7 @@ public class FresherActivity extends Activity {
 						TemplateActivity.class);
 				intent.putExtra("id", position);
 				// TemplateActivity reads this static field, so it is set before startActivity.
-				TemplateActivity.templete=position;
+				TemplateActivity.position=position;
 				startActivity(intent);
 				finish();
 			}

@@ -56,7 +56,7 @@ public class InterviewQuestionsActivity extends Activity{
 				intent.putExtra("id", position);
 				// QuestionsActivity picks its text with this static field, so the position is
 				// written here before launch.
-				QuestionsActivity.templete=position;
+				QuestionsActivity.position=position;
 				startActivity(intent);
 				// Closing this list means QuestionsActivity's back button has to start it again
 				// explicitly.

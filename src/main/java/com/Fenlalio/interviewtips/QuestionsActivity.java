@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class QuestionsActivity extends Activity{
 	/**
-	 * Same labels and order as InterviewQuestionsActivity, whose clicked position sets templete
+	 * Same labels and order as InterviewQuestionsActivity, whose clicked row sets position
 	 * for both arrays.
 	 */
 	static String[] titles = {"andrioid","automobile","call center questions","hr interview questions","mobile ","packages","personal interview","programming"};
@@ -26,19 +26,19 @@ public class QuestionsActivity extends Activity{
 	 * Set by InterviewQuestionsActivity before launch and 0 if it was never set. It must be 0 to
 	 * 7.
 	 */
-	static int templete=0;
+	static int position=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		templete=getIntent().getIntExtra("id", templete);
+		position=getIntent().getIntExtra("id", position);
 		setContentView(R.layout.panel);
 		Button back=(Button)findViewById(R.id.butback);
 		TextView tv=(TextView)findViewById(R.id.text);
 		tv.setText(R.string.interviewtipstext);
 		TextView tv1 = (TextView)findViewById(R.id.texthead);
 		// This replaces the tips text set just above, so only the question text is shown.
-		tv.setText(textString[templete]);
-		tv1.setText(titles[templete]);
+		tv.setText(textString[position]);
+		tv1.setText(titles[position]);
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				onBackPressed();

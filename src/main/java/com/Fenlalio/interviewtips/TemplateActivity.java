@@ -30,11 +30,11 @@ public class TemplateActivity extends Activity{
 	 * Written by the caller before launch. It indexes both textString and
 	 * FresherActivity.titles, so it must be 0 to 7.
 	 */
-	static int templete=0;
+	static int position=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		templete=getIntent().getIntExtra("id", templete);
+		position=getIntent().getIntExtra("id", position);
 		setContentView(R.layout.template);
 		et =  (EditText) findViewById(R.id.text);
 		tv =  (TextView) findViewById(R.id.texthead);
@@ -77,10 +77,10 @@ public class TemplateActivity extends Activity{
 			onBackPressed();
 		}
 	});   
-	    // Text and heading come from templete at creation; a later change to templete does not
+	    // Text and heading come from position at creation; a later change to position does not
 	    // update this screen.
-	    et.setText(textString[templete]);
-	    tv.setText(FresherActivity.titles[templete]);
+	    et.setText(textString[position]);
+	    tv.setText(FresherActivity.titles[position]);
 	}
 	
 	@Override

@@ -31,14 +31,14 @@ public class TemplateExperienced extends Activity {
 	 * Shared by every instance and set from the "id" extra in onCreate; it must hold 0 to 7,
 	 * since it indexes both textString and FresherActivity.titles.
 	 */
-	static int templete;
+	static int position;
 	public FileOutputStream fOut;
 	File myFile;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		templete = getIntent().getIntExtra("id", templete);
+		position = getIntent().getIntExtra("id", position);
 		setContentView(R.layout.template);
 		et = (EditText) findViewById(R.id.text);
 		tv = (TextView) findViewById(R.id.texthead);
@@ -92,9 +92,9 @@ public class TemplateExperienced extends Activity {
 				onBackPressed();
 			}
 		});
-		et.setText(textString[templete]);
+		et.setText(textString[position]);
 
-		tv.setText(FresherActivity.titles[templete]);
+		tv.setText(FresherActivity.titles[position]);
 	}
 
 	@Override
