@@ -40,7 +40,7 @@ public class DescriptionActivity extends Activity{
 		tv.setText(textString[position]);
 		tv1.setText(titles[position]);
 		back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				onBackPressed();
 			}
 		});

@@ -52,8 +52,8 @@ public class ExperiencedActivity extends Activity {
 		lv.setAdapter(new adapter(this, titles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent = new Intent(getApplicationContext(),
 						TemplateExperienced.class);
 				intent.putExtra("id", position);

@@ -45,8 +45,8 @@ public class FormatsActivity extends Activity {
 		lv.setAdapter(new adapter(this, titles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent = new Intent(getApplicationContext(),
 						DescriptionActivity.class);
 				intent.putExtra("id", position);

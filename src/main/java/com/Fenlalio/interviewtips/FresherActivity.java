@@ -44,8 +44,8 @@ public class FresherActivity extends Activity {
 		lv.setAdapter(new adapter());
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent = new Intent(getApplicationContext(),
 						TemplateActivity.class);
 				intent.putExtra("id", position);

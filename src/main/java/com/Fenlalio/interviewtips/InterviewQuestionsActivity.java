@@ -49,8 +49,8 @@ public class InterviewQuestionsActivity extends Activity{
 		lv.setAdapter(new adapter(this, titles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent = new Intent(getApplicationContext(),
 						QuestionsActivity.class);
 				intent.putExtra("id", position);
