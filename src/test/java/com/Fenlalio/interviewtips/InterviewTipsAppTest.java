@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Each job run from the launcher through the app's own screens. Under Robolectric a started
+ * Runs each feature from the launcher through the app's own screens. Under Robolectric a started
  * screen is not run by itself: each step builds the screen from the intent that was sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +184,7 @@ public class InterviewTipsAppTest {
 		return Robolectric.buildActivity(screen, content).setup().get();
 	}
 
-	/** Checks that from started screen next, and builds that screen from the intent. */
+	/** Checks that from started the given screen, and builds that screen from the intent. */
 	private static <T extends Activity> T next(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
